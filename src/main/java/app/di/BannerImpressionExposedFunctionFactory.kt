@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
+import c5.ParametersHolder
+import f5.Scope
+
+internal object BannerImpressionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
+        // Each call wraps the scope's SessionRepository in a new exposed function; parameters are
+        // never read.
+        return incrementBannerImpressionCount(scope.get(SessionRepository::class, null, null))
+    }
+}

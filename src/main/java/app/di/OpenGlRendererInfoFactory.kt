@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
+import c5.ParametersHolder
+import f5.Scope
+
+internal object OpenGlRendererInfoFactory : (Scope, ParametersHolder) -> GetAndroidOpenGLRendererInfo {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidOpenGLRendererInfo {
+        // Only the SessionRepository is resolved; scope parameters are never read.
+        return GetAndroidOpenGLRendererInfo(
+            scope.get(SessionRepository::class, null, null),
+        )
+    }
+}

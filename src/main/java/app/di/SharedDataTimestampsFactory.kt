@@ -1,0 +1,12 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
+import c5.ParametersHolder
+import f5.Scope
+
+internal object SharedDataTimestampsFactory : (Scope, ParametersHolder) -> GetAndroidSharedDataTimestamps {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidSharedDataTimestamps {
+        // No dependencies: a new instance per invocation, independent of scope and parameters.
+        return GetAndroidSharedDataTimestamps()
+    }
+}

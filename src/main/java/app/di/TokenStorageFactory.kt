@@ -1,0 +1,12 @@
+package app.di
+
+import com.unity3d.services.ads.token.InMemoryTokenStorage
+import c5.ParametersHolder
+import f5.Scope
+
+internal object TokenStorageFactory : (Scope, ParametersHolder) -> InMemoryTokenStorage {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InMemoryTokenStorage {
+        // Each invocation returns a new instance; nothing is resolved from the scope.
+        return InMemoryTokenStorage()
+    }
+}
