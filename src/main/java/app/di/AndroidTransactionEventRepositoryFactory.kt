@@ -1,13 +1,15 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidTransactionEventRepository
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * No dependencies, so every call builds a fresh instance.
  */
-private object AndroidTransactionEventRepositoryFactory : Function2<f5.a_2, c5.a_2, AndroidTransactionEventRepository> {
+internal object AndroidTransactionEventRepositoryFactory : Function2<Scope, ParametersHolder, AndroidTransactionEventRepository> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): AndroidTransactionEventRepository = AndroidTransactionEventRepository()
 }

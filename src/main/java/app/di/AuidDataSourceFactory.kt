@@ -3,9 +3,9 @@ package app.di
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import d5.StringQualifier
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class AuidDataSourceFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {

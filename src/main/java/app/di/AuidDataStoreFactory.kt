@@ -4,21 +4,23 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import d5.c_2
-import h4.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ByteStringData
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The module's auidDataStore receives the context, the io_dispatcher and the migration tagged
  * supersonic_shared_preferen, in that order.
  */
-private class AuidDataStoreFactory(private val module: KoinModule) : Function2<f5.a_2, c5.a_2, DataStore<ByteStringData>> {
+internal class AuidDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringData>> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): DataStore<ByteStringData> = module.auidDataStore(
-    scope.e(Context::class, null, null),
-    scope.e(k0_2::class, c_2("io_dispatcher"), null),
-    scope.e(DataMigration::class, c_2("supersonic_shared_preferen"), null)
+    scope.get(Context::class, null, null),
+    scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
+    scope.get(DataMigration::class, StringQualifier("supersonic_shared_preferen"), null)
   )
 }

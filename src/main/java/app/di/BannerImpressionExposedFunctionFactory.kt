@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object BannerImpressionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {

@@ -5,15 +5,16 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the ad asset loader through provideGetAdCacheAssetLoader; the Android Context is its only
  * input.
  */
-object CacheAssetLoaderDefinition : p_2<f5.a_2, c5.a_2, GetAdAssetLoader> {
+object CacheAssetLoaderDefinition : Function2<Scope, ParametersHolder, GetAdAssetLoader> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
-    ): GetAdAssetLoader = provideGetAdCacheAssetLoader(scope.e(Context::class, null, null))
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetAdAssetLoader = provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
 }

@@ -2,7 +2,7 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import h4.l0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.koin.core.parameter.ParametersHolder
@@ -10,12 +10,12 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
- * Makes three lookups: the dispatchers unqualified, l0_2 under "sdk" and the Job under
+ * Makes three lookups: the dispatchers unqualified, CoroutineExceptionHandler under "sdk" and the Job under
  * "public_job". Each qualifier must match its registration exactly.
  */
 class CoroutineScopeDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
-        return module.loadCoroutineScope(scope.get<ISDKDispatchers>(), scope.get<l0_2>(StringQualifier("sdk")), scope.get<Job>(StringQualifier("public_job")))
+        return module.loadCoroutineScope(scope.get<ISDKDispatchers>(), scope.get<CoroutineExceptionHandler>(StringQualifier("sdk")), scope.get<Job>(StringQualifier("public_job")))
     }
 }

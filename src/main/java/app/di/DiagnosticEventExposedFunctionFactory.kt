@@ -4,22 +4,24 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.exposure.sendDiagnosticEvent
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Returns what sendDiagnosticEvent builds from the SendDiagnosticEvent and an AdObject. Neither
  * argument is tagged.
  */
-private object DiagnosticEventExposedFunctionFactory : Function2<f5.a_2, c5.a_2, ExposedFunction> {
+internal object DiagnosticEventExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): ExposedFunction = sendDiagnosticEvent(
-    scope.e(
+    scope.get(
       SendDiagnosticEvent::class,
       null,
       null
     ),
-    scope.e(
+    scope.get(
       AdObject::class,
       null,
       null

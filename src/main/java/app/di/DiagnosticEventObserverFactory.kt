@@ -6,10 +6,10 @@ import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import d5.StringQualifier
-import h4.CoroutineDispatcher
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object DiagnosticEventObserverFactory : (Scope, ParametersHolder) -> DiagnosticEventObserver {
     override fun invoke(

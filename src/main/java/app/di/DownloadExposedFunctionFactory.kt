@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.CacheFile
 import com.unity3d.ads.core.domain.exposure.download
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object DownloadExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {

@@ -3,16 +3,17 @@ package app.di
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The migration's only dependency is GetOpenGLRendererInfo, taken from the same scope.
  */
-object FetchGlInfoDataMigration : p_2<f5.a_2, c5.a_2, FetchGLInfoDataMigration> {
+object FetchGlInfoDataMigration : Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): FetchGLInfoDataMigration = FetchGLInfoDataMigration(
-        scope.e(GetOpenGLRendererInfo::class, null, null)
+        scope.get(GetOpenGLRendererInfo::class, null, null)
     )
 }

@@ -6,20 +6,22 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidInitializationRequest
 import com.unity3d.ads.core.domain.GetClientInfo
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Five untagged dependencies go in by position. Keep them in the constructor's parameter order, or
  * the instance gets the wrong collaborators.
  */
-private object GetAndroidInitializationRequestFactory : Function2<f5.a_2, c5.a_2, GetAndroidInitializationRequest> {
+internal object GetAndroidInitializationRequestFactory : Function2<Scope, ParametersHolder, GetAndroidInitializationRequest> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): GetAndroidInitializationRequest = GetAndroidInitializationRequest(
-    scope.e(GetUniversalRequestForPayLoad::class, null, null),
-    scope.e(GetClientInfo::class, null, null),
-    scope.e(SessionRepository::class, null, null),
-    scope.e(DeviceInfoRepository::class, null, null),
-    scope.e(LegacyUserConsentRepository::class, null, null)
+    scope.get(GetUniversalRequestForPayLoad::class, null, null),
+    scope.get(GetClientInfo::class, null, null),
+    scope.get(SessionRepository::class, null, null),
+    scope.get(DeviceInfoRepository::class, null, null),
+    scope.get(LegacyUserConsentRepository::class, null, null)
   )
 }

@@ -4,17 +4,19 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidLimitedSessionToken
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The block body behaves like the other factories' expression bodies. The device info, session and
  * mediation repositories go in by position.
  */
-private object GetAndroidLimitedSessionTokenFactory : Function2<f5.a_2, c5.a_2, GetAndroidLimitedSessionToken> {
-  override fun invoke(scope: f5.a_2, parameters: c5.a_2): GetAndroidLimitedSessionToken {
+internal object GetAndroidLimitedSessionTokenFactory : Function2<Scope, ParametersHolder, GetAndroidLimitedSessionToken> {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidLimitedSessionToken {
     return GetAndroidLimitedSessionToken(
-      scope.e(DeviceInfoRepository::class, null, null),
-      scope.e(SessionRepository::class, null, null),
-      scope.e(MediationRepository::class, null, null)
+      scope.get(DeviceInfoRepository::class, null, null),
+      scope.get(SessionRepository::class, null, null),
+      scope.get(MediationRepository::class, null, null)
     )
   }
 }

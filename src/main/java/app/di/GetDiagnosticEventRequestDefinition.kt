@@ -3,18 +3,19 @@ package app.di
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The request builder needs only GetSharedDataTimestamps; the trailing comma is valid Kotlin and
  * changes nothing.
  */
 object GetDiagnosticEventRequestDefinition :
-    p_2<f5.a_2, c5.a_2, GetDiagnosticEventRequest> {
+    Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
     override fun invoke(
-        scope: f5.a_2, parametersHolder: c5.a_2
+        scope: Scope, parametersHolder: ParametersHolder
     ): GetDiagnosticEventRequest =
         GetDiagnosticEventRequest(
-            scope.e(GetSharedDataTimestamps::class, null, null),
+            scope.get(GetSharedDataTimestamps::class, null, null),
         )
 }

@@ -4,15 +4,16 @@ import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Mirrors AndroidSendDiagnosticEvent: repository first, then the request builder, matching the
  * constructor's parameter order.
  */
-object GetOperativeEventApiDefinition : p_2<f5.a_2, c5.a_2, GetOperativeEventApi> {
-    override fun invoke(scope: f5.a_2, parametersHolder: c5.a_2): GetOperativeEventApi = GetOperativeEventApi(
-        scope.e(OperativeEventRepository::class, null, null),
-        scope.e(GetOperativeEventRequest::class, null, null)
+object GetOperativeEventApiDefinition : Function2<Scope, ParametersHolder, GetOperativeEventApi> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetOperativeEventApi = GetOperativeEventApi(
+        scope.get(OperativeEventRepository::class, null, null),
+        scope.get(GetOperativeEventRequest::class, null, null)
     )
 }

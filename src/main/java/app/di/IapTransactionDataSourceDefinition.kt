@@ -5,17 +5,18 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * This overload of iapTransactionDataStore takes one argument and wraps the DataStore requested by
  * the name "iap_transaction.pb".
  */
-class IapTransactionDataSourceDefinition(private val module: KoinModule) : p_2<f5.a_2, c5.a_2, ByteStringDataSource> {
-    override fun invoke(scope: f5.a_2, params: c5.a_2): ByteStringDataSource =
+class IapTransactionDataSourceDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource =
         module.iapTransactionDataStore(
-            scope.e(DataStore::class, c_2("iap_transaction.pb"), null)
+            scope.get(DataStore::class, StringQualifier("iap_transaction.pb"), null)
         )
 }

@@ -3,8 +3,8 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringData
 
 internal class IdfiDataMigrationFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataMigration<ByteStringData> {

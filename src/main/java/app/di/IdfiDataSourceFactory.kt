@@ -3,17 +3,19 @@ package app.di
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Hands the DataStore tagged idfi.pb to the module's idfiDataStore, which produces the data
  * source.
  */
-private class IdfiDataSourceFactory(private val module: KoinModule) : Function2<f5.a_2, c5.a_2, ByteStringDataSource> {
+internal class IdfiDataSourceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): ByteStringDataSource = module.idfiDataStore(
-    scope.e(DataStore::class, c_2("idfi.pb"), null)
+    scope.get(DataStore::class, StringQualifier("idfi.pb"), null)
   )
 }

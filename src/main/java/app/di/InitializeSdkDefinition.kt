@@ -11,25 +11,26 @@ import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Arguments are positional and must follow the InitializeSDK constructor order: dispatchers, local
  * config file, then the reset, error, config, create, load-cache, load-web and complete states.
  */
-object InitializeSdkDefinition : p_2<f5.a_2, c5.a_2, InitializeSDK> {
+object InitializeSdkDefinition : Function2<Scope, ParametersHolder, InitializeSDK> {
     /**
      * Adding, removing or reordering a state in InitializeSDK means changing this list to match.
      */
-    override fun invoke(scope: f5.a_2, parametersHolder: c5.a_2): InitializeSDK = InitializeSDK(
-        scope.e(ISDKDispatchers::class, null, null),
-        scope.e(ConfigFileFromLocalStorage::class, null, null),
-        scope.e(InitializeStateReset::class, null, null),
-        scope.e(InitializeStateError::class, null, null),
-        scope.e(InitializeStateConfig::class, null, null),
-        scope.e(InitializeStateCreate::class, null, null),
-        scope.e(InitializeStateLoadCache::class, null, null),
-        scope.e(InitializeStateLoadWeb::class, null, null),
-        scope.e(InitializeStateComplete::class, null, null)
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): InitializeSDK = InitializeSDK(
+        scope.get(ISDKDispatchers::class, null, null),
+        scope.get(ConfigFileFromLocalStorage::class, null, null),
+        scope.get(InitializeStateReset::class, null, null),
+        scope.get(InitializeStateError::class, null, null),
+        scope.get(InitializeStateConfig::class, null, null),
+        scope.get(InitializeStateCreate::class, null, null),
+        scope.get(InitializeStateLoadCache::class, null, null),
+        scope.get(InitializeStateLoadWeb::class, null, null),
+        scope.get(InitializeStateComplete::class, null, null)
     )
 }

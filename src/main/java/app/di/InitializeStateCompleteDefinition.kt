@@ -3,16 +3,17 @@ package app.di
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The complete state needs only the SDK dispatchers; no other initialization state is passed in.
  */
-object InitializeStateCompleteDefinition : p_2<f5.a_2, c5.a_2, InitializeStateComplete> {
+object InitializeStateCompleteDefinition : Function2<Scope, ParametersHolder, InitializeStateComplete> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): InitializeStateComplete = InitializeStateComplete(
-        scope.e(ISDKDispatchers::class, null, null)
+        scope.get(ISDKDispatchers::class, null, null)
     )
 }

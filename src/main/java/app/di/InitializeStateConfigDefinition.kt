@@ -4,18 +4,19 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The config state gets the SDK dispatchers plus InitializeStateConfigWithLoader, in that
  * constructor order; it does not build the loader itself.
  */
-object InitializeStateConfigDefinition : p_2<f5.a_2, c5.a_2, InitializeStateConfig> {
+object InitializeStateConfigDefinition : Function2<Scope, ParametersHolder, InitializeStateConfig> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): InitializeStateConfig = InitializeStateConfig(
-        scope.e(ISDKDispatchers::class, null, null),
-        scope.e(InitializeStateConfigWithLoader::class, null, null)
+        scope.get(ISDKDispatchers::class, null, null),
+        scope.get(InitializeStateConfigWithLoader::class, null, null)
     )
 }

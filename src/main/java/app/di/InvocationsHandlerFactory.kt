@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object InvocationsHandlerFactory : (Scope, ParametersHolder) -> HandleInvocationsFromAdViewer {
     override fun invoke(scope: Scope, parameters: ParametersHolder): HandleInvocationsFromAdViewer {

@@ -1,9 +1,9 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import c5.ParametersHolder
-import f5.Scope
-import h4.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class IoDispatcherFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> CoroutineDispatcher {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineDispatcher {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
-import d5.StringQualifier
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object MediationDataSourceFactory : (Scope, ParametersHolder) -> AndroidMediationDataSource {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidMediationDataSource {

@@ -5,18 +5,19 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omFinishSession
 import com.unity3d.ads.core.domain.om.OmFinishSession
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Pairs the OmFinishSession use case with an AdObject, so the scope used here must be able to
  * provide an AdObject.
  */
-object OmFinishSessionExposure : p_2<f5.a_2, c5.a_2, ExposedFunction> {
+object OmFinishSessionExposure : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): ExposedFunction = omFinishSession(
-        scope.e(OmFinishSession::class, null, null),
-        scope.e(AdObject::class, null, null)
+        scope.get(OmFinishSession::class, null, null),
+        scope.get(AdObject::class, null, null)
     )
 }

@@ -4,16 +4,17 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.omGetData
 import com.unity3d.ads.core.domain.om.GetOmData
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Unlike the impression and finish-session exposures, this one needs no AdObject.
  */
-object OmGetDataExposure : p_2<f5.a_2, c5.a_2, ExposedFunction> {
+object OmGetDataExposure : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): ExposedFunction = omGetData(
-        scope.e(GetOmData::class, null, null)
+        scope.get(GetOmData::class, null, null)
     )
 }

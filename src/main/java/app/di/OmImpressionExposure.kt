@@ -5,18 +5,19 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omImpression
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Like the finish-session exposure, this binds its use case, OmImpressionOccurred, to an AdObject
  * from the same scope.
  */
-object OmImpressionExposure : p_2<f5.a_2, c5.a_2, ExposedFunction> {
+object OmImpressionExposure : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): ExposedFunction = omImpression(
-        scope.e(OmImpressionOccurred::class, null, null),
-        scope.e(AdObject::class, null, null)
+        scope.get(OmImpressionOccurred::class, null, null),
+        scope.get(AdObject::class, null, null)
     )
 }

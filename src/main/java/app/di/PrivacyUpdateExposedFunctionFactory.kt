@@ -3,17 +3,19 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.exposure.sendPrivacyUpdateRequest
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Returns what sendPrivacyUpdateRequest builds from the untagged SendPrivacyUpdateRequest, typed
  * as ExposedFunction.
  */
-private object PrivacyUpdateExposedFunctionFactory : Function2<f5.a_2, c5.a_2, ExposedFunction> {
+internal object PrivacyUpdateExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): ExposedFunction = sendPrivacyUpdateRequest(
-    scope.e(
+    scope.get(
       SendPrivacyUpdateRequest::class,
       null,
       null

@@ -3,26 +3,28 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import config.ConfigProvider
-import d5.c_2
-import h4.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * All four ByteStringDataSource arguments share one type and differ only by their string tag, so
  * swapping two still compiles. Keep this order.
  */
-private object SessionRepositoryFactory : Function2<f5.a_2, c5.a_2, AndroidSessionRepository> {
+internal object SessionRepositoryFactory : Function2<Scope, ParametersHolder, AndroidSessionRepository> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): AndroidSessionRepository = AndroidSessionRepository(
-    scope.e(ByteStringDataSource::class, c_2("gateway_cache.pb"), null),
-    scope.e(ByteStringDataSource::class, c_2("privacy.pb"), null),
-    scope.e(ByteStringDataSource::class, c_2("privacy_fsm.pb"), null),
-    scope.e(ByteStringDataSource::class, c_2("native_configuration.pb"), null),
-    scope.e(ConfigProvider::class, null, null),
-    scope.e(
-      k0_2::class,
-      c_2("io_dispatcher"),
+    scope.get(ByteStringDataSource::class, StringQualifier("gateway_cache.pb"), null),
+    scope.get(ByteStringDataSource::class, StringQualifier("privacy.pb"), null),
+    scope.get(ByteStringDataSource::class, StringQualifier("privacy_fsm.pb"), null),
+    scope.get(ByteStringDataSource::class, StringQualifier("native_configuration.pb"), null),
+    scope.get(ConfigProvider::class, null, null),
+    scope.get(
+      CoroutineDispatcher::class,
+      StringQualifier("io_dispatcher"),
       null
     )
   )

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
-import c5.ParametersHolder
-import f5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object SharedDataTimestampsFactory : (Scope, ParametersHolder) -> GetAndroidSharedDataTimestamps {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidSharedDataTimestamps {

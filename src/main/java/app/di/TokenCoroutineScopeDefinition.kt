@@ -3,23 +3,24 @@ package app.di
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import h4.c2_2
-import h4.l0_2
-import h4.p0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Gets the same three inputs as InitCoroutineScopeDefinition; only the KoinModule method,
  * getTokenCoroutineScope, differs between the two scopes.
  */
-class TokenCoroutineScopeDefinition(private val module: KoinModule) : p_2<f5.a_2, c5.a_2, p0_2> {
-    override fun invoke(scope: f5.a_2, params: c5.a_2): p0_2 =
+class TokenCoroutineScopeDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope =
         module.getTokenCoroutineScope(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(l0_2::class, c_2("sdk"), null),
-            scope.e(c2_2::class, c_2("public_job"), null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            scope.get(Job::class, StringQualifier("public_job"), null)
         )
 }

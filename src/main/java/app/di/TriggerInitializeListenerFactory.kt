@@ -1,17 +1,19 @@
 package app.di
 
 import com.unity3d.ads.core.domain.TriggerInitializeListener
-import d5.c_2
-import h4.k0_2
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Gets the main_dispatcher, not the io_dispatcher that the data stores receive.
  */
-private object TriggerInitializeListenerFactory : Function2<f5.a_2, c5.a_2, TriggerInitializeListener> {
+internal object TriggerInitializeListenerFactory : Function2<Scope, ParametersHolder, TriggerInitializeListener> {
   override fun invoke(
-    scope: f5.a_2,
-    parameters: c5.a_2
+    scope: Scope,
+    parameters: ParametersHolder
   ): TriggerInitializeListener = TriggerInitializeListener(
-    scope.e(k0_2::class, c_2("main_dispatcher"), null)
+    scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null)
   )
 }

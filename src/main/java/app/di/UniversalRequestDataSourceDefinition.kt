@@ -4,17 +4,18 @@ import androidx.datastore.core.DataStore
 
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
 
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Several definitions request DataStore::class; the "universal_request.pb" string is the only
  * argument that tells them apart.
  */
-object UniversalRequestDataSourceDefinition : p_2<f5.a_2, c5.a_2, UniversalRequestDataSource> {
-    override fun invoke(scope: f5.a_2, parametersHolder: c5.a_2): UniversalRequestDataSource =
+object UniversalRequestDataSourceDefinition : Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): UniversalRequestDataSource =
         UniversalRequestDataSource(
-            scope.e(DataStore::class, c_2("universal_request.pb"), null)
+            scope.get(DataStore::class, StringQualifier("universal_request.pb"), null)
         )
 }

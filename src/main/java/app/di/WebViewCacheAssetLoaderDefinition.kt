@@ -5,15 +5,16 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Separate from the ad cache asset loader: this one is built by provideGetWebViewCacheAssetLoader,
  * also from Context alone.
  */
-object WebViewCacheAssetLoaderDefinition : p_2<f5.a_2, c5.a_2, GetWebViewCacheAssetLoader> {
+object WebViewCacheAssetLoaderDefinition : Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
-    ): GetWebViewCacheAssetLoader = provideGetWebViewCacheAssetLoader(scope.e(Context::class, null, null))
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetWebViewCacheAssetLoader = provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
 }

@@ -3,16 +3,17 @@ package app.di
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Built on SendDiagnosticEvent alone; no repository or request builder is passed in directly.
  */
-object WebViewClientErrorDiagnosticsDefinition : p_2<f5.a_2, c5.a_2, AndroidSendWebViewClientErrorDiagnostics> {
+object WebViewClientErrorDiagnosticsDefinition : Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
     override fun invoke(
-        scope: f5.a_2,
-        parametersHolder: c5.a_2
+        scope: Scope,
+        parametersHolder: ParametersHolder
     ): AndroidSendWebViewClientErrorDiagnostics = AndroidSendWebViewClientErrorDiagnostics(
-        scope.e(SendDiagnosticEvent::class, null, null)
+        scope.get(SendDiagnosticEvent::class, null, null)
     )
 }

@@ -4,17 +4,18 @@ import androidx.datastore.core.DataStore
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Wraps the DataStore requested by "webview_config.pb", not the universal request or IAP
  * transaction stores.
  */
-object WebViewConfigurationDataSourceDefinition : p_2<f5.a_2, c5.a_2, WebviewConfigurationDataSource> {
-    override fun invoke(scope: f5.a_2, parametersHolder: c5.a_2): WebviewConfigurationDataSource =
+object WebViewConfigurationDataSourceDefinition : Function2<Scope, ParametersHolder, WebviewConfigurationDataSource> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): WebviewConfigurationDataSource =
         WebviewConfigurationDataSource(
-            scope.e(DataStore::class, c_2("webview_config.pb"), null)
+            scope.get(DataStore::class, StringQualifier("webview_config.pb"), null)
         )
 }

@@ -6,22 +6,23 @@ import androidx.datastore.core.DataStore
 
 import com.unity3d.services.core.di.KoinModule
 
-import d5.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import h4.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 import unnamed.WebViewConfigurationData
 
-import w3.p_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Built by the KoinModule instance from Context and "io_dispatcher", the same inputs the IAP
  * transaction store receives.
  */
-class WebViewConfigurationStoreDefinition(private val module: KoinModule) : p_2<f5.a_2, c5.a_2, DataStore<WebViewConfigurationData>> {
-    override fun invoke(scope: f5.a_2, params: c5.a_2): DataStore<WebViewConfigurationData> =
+class WebViewConfigurationStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationData>> {
+    override fun invoke(scope: Scope, params: ParametersHolder): DataStore<WebViewConfigurationData> =
         module.webViewConfigurationDataStore(
-            scope.e(Context::class, null, null),
-            scope.e(k0_2::class, c_2("io_dispatcher"), null)
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
 }

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.data.datasource
+
+/**
+ * Privacy-related device info.
+ */
+interface PrivacyDeviceInfoDataSource

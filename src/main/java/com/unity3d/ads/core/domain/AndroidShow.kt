@@ -1,0 +1,13 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.configuration.GameServerIdReader
+import com.unity3d.ads.core.data.repository.AdRepository
+
+/**
+ * Shows a loaded ad.
+ */
+class AndroidShow(
+    val adRepository: AdRepository,
+    val gameServerIdReader: GameServerIdReader,
+    val sendDiagnosticEvent: SendDiagnosticEvent
+)

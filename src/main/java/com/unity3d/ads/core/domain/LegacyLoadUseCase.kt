@@ -1,0 +1,18 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.AdRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Loads an ad for the legacy API, on the main dispatcher.
+ */
+class LegacyLoadUseCase(
+    val dispatcher: CoroutineDispatcher,
+    val load: AndroidLoad,
+    val sendDiagnosticEvent: SendDiagnosticEvent,
+    val getInitializationState: GetInitializationState,
+    val awaitInitialization: AwaitInitialization,
+    val sessionRepository: SessionRepository,
+    val adRepository: AdRepository
+)

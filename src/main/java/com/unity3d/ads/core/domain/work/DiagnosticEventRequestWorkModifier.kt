@@ -1,0 +1,12 @@
+package com.unity3d.ads.core.domain.work
+
+import com.unity3d.ads.core.data.datasource.LifecycleDataSource
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+/**
+ * Adjusts the work that sends diagnostic events.
+ */
+class DiagnosticEventRequestWorkModifier(
+    val sessionRepository: SessionRepository,
+    val lifecycleDataSource: LifecycleDataSource
+)

@@ -1,0 +1,6 @@
+package com.unity3d.services.ads.token
+
+/**
+ * Keeps the header bidding tokens.
+ */
+interface TokenStorage
