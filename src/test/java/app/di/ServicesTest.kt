@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import android.os.Looper
 import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.model.AdData
 import com.unity3d.ads.core.data.model.AdDataRefreshToken
 import com.unity3d.ads.core.data.model.AdObject
@@ -47,6 +48,11 @@ abstract class ServicesTest {
         declare(ImpressionConfig("impression config of $opportunityId"))
         declare(AdDataRefreshToken("refresh token of $opportunityId"))
     }
+
+    /**
+     * What the "*.pb" store named [store] holds, as text.
+     */
+    protected fun read(store: String) = runBlocking { koin.get<ByteStringDataSource>(named(store)).get().data.toStringUtf8() }
 
     /**
      * Calls an exposed function as the ad viewer does.

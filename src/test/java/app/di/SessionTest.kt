@@ -27,8 +27,6 @@ import unnamed.ByteStringData
 class SessionTest : ServicesTest() {
     private fun base64(text: String) = ByteString.copyFromUtf8(text).toBase64()
 
-    private fun read(store: String) = runBlocking { koin.get<ByteStringDataSource>(named(store)).get().data.toStringUtf8() }
-
     @Test
     fun theSessionRepositoryIsOverItsFourStoresTheConfigProviderAndTheIoDispatcher() {
         val session = koin.get<SessionRepository>() as AndroidSessionRepository

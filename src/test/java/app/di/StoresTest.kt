@@ -22,8 +22,6 @@ class StoresTest : ServicesTest() {
         "auid.pb", "gateway_cache.pb", "glinfo.pb", "iap_transaction.pb", "idfi.pb", "native_configuration.pb", "privacy.pb", "privacy_fsm.pb"
     )
 
-    private fun read(store: String) = runBlocking { koin.get<ByteStringDataSource>(named(store)).get().data.toStringUtf8() }
-
     private fun restart() {
         stopKoin()
         koin = startServices(application).koin
