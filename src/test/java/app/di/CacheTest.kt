@@ -36,16 +36,19 @@ class CacheTest : ServicesTest() {
                 val fileName = (ad.call("download", url(path)) as JSONObject).getString("fileName")
                 assertEquals(fileName, (ad.call("download", url(path)) as JSONObject).getString("fileName"))
                 assertEquals(1, requests[path])
-                assertEquals(content, File(application.cacheDir, fileName).readText())
+                assertEquals(content, File(application.cacheDir, "ads/$fileName").readText())
                 assertEquals(true, ad.call("isFileCached", fileName))
             }
 
             assertEquals("Could not download ${url("/missing.mp4")}", (ad.call("download", url("/missing.mp4")) as JSONObject).getString("error"))
             assertEquals("cache_download_failure", koin.get<DiagnosticEventRepository>().getDiagnosticEvents().single().getString("event"))
             assertEquals(false, ad.call("isFileCached", "missing.mp4"))
+            assertEquals("Could not download file:///etc/hosts", (ad.call("download", "file:///etc/hosts") as JSONObject).getString("error"))
 
+            val appFile = File(application.cacheDir, "app.tmp").apply { writeText("the app's own") }
             onMain { koin.get<CommonClearCache>()() }
-            assertEquals(0, application.cacheDir.list()!!.size)
+            assertEquals(0, File(application.cacheDir, "ads").list()!!.size)
+            assertEquals("the app's own", appFile.readText())
         } finally {
             server.stop(0)
         }

@@ -11,6 +11,6 @@ fun interface GetAdAssetLoader {
 }
 
 /**
- * Finds ads' assets in the app's cache, where the cache repository keeps them.
+ * Finds ads' assets in the "ads" folder of the app's cache, where the cache repository keeps them.
  */
-fun provideGetAdCacheAssetLoader(context: Context) = GetAdAssetLoader { path -> File(context.cacheDir, path).takeIf { it.isFile } }
+fun provideGetAdCacheAssetLoader(context: Context) = GetAdAssetLoader { path -> File(context.cacheDir, "ads/$path").takeIf { it.isFile } }

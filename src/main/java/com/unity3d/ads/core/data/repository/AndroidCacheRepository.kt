@@ -4,11 +4,12 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.CacheDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.security.MessageDigest
 
 /**
- * The cache in the app's cache directory: the local source first, then the remote one, on the io dispatcher.
- * A URL's file is named after the URL's SHA-256.
+ * The cache in the "ads" folder of the app's cache directory: the local source first, then the remote one, on the
+ * io dispatcher. A URL's file is named after the URL's SHA-256.
  */
 class AndroidCacheRepository(
     val ioDispatcher: CoroutineDispatcher,
@@ -16,18 +17,20 @@ class AndroidCacheRepository(
     val remoteCacheDataSource: CacheDataSource,
     val context: Context
 ) : CacheRepository {
+    private val cacheDir get() = File(context.cacheDir, "ads")
+
     override suspend fun getFile(url: String) = withContext(ioDispatcher) {
         val fileName = MessageDigest.getInstance("SHA-256").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
-        localCacheDataSource.getFile(context.cacheDir, fileName, url)
-            ?: remoteCacheDataSource.getFile(context.cacheDir, fileName, url)
+        localCacheDataSource.getFile(cacheDir, fileName, url)
+            ?: remoteCacheDataSource.getFile(cacheDir, fileName, url)
     }
 
     override suspend fun isFileCached(fileName: String) = withContext(ioDispatcher) {
-        localCacheDataSource.getFile(context.cacheDir, fileName, null) != null
+        localCacheDataSource.getFile(cacheDir, fileName, null) != null
     }
 
     override suspend fun clearCache() = withContext(ioDispatcher) {
-        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         Unit
     }
 }

@@ -2,6 +2,7 @@ package com.unity3d.services.core.network.core
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -10,11 +11,12 @@ import java.net.URL
  */
 class HttpClient(private val ioDispatcher: CoroutineDispatcher) {
     /**
-     * Sends a request and answers with the status and body, also when the status is an error.
+     * Sends a request and answers with the status and body, also when the status is an error; a URL that is not
+     * HTTP fails as an IOException.
      */
     suspend fun execute(url: String, method: String = "GET", body: ByteArray? = null, timeoutMillis: Int = 30_000): HttpResponse =
         withContext(ioDispatcher) {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            val connection = URL(url).openConnection() as? HttpURLConnection ?: throw IOException("Not an HTTP URL: $url")
             try {
                 connection.requestMethod = method
                 connection.connectTimeout = timeoutMillis
