@@ -68,5 +68,8 @@ class AdFunctionsTest : ServicesTest() {
             assertEquals(listOf(Intent.ACTION_VIEW, Uri.parse(url)), listOf(intent.action, intent.data))
         }
         assertEquals("Missing URL", (ad.call("openUrl") as JSONObject).getString("error"))
+
+        shadowOf(application).checkActivities(true)
+        assertEquals("No app opens market://details?id=third", (ad.call("openUrl", "market://details?id=third") as JSONObject).getString("error"))
     }
 }

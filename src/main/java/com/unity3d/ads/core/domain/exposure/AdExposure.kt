@@ -1,5 +1,6 @@
 package com.unity3d.ads.core.domain.exposure
 
+import android.content.ActivityNotFoundException
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.adplayer.exposureError
 import com.unity3d.ads.core.data.model.AdData
@@ -51,9 +52,14 @@ fun updateTrackingToken(adObject: AdObject) = ExposedFunction { arguments ->
 }
 
 /**
- * Opens a URL in the app that views it: the argument is the URL.
+ * Opens a URL in the app that views it: the argument is the URL. A URL that no app opens is answered with an error.
  */
 fun openUrl(handleOpenUrl: AndroidHandleOpenUrl) = ExposedFunction { arguments ->
-    handleOpenUrl(arguments.getOrNull(0) as? String ?: return@ExposedFunction exposureError("Missing URL"))
+    val url = arguments.getOrNull(0) as? String ?: return@ExposedFunction exposureError("Missing URL")
+    try {
+        handleOpenUrl(url)
+    } catch (e: ActivityNotFoundException) {
+        return@ExposedFunction exposureError("No app opens $url")
+    }
     true
 }
