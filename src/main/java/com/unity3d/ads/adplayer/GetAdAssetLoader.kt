@@ -1,6 +1,7 @@
 package com.unity3d.ads.adplayer
 
 import android.content.Context
+import com.unity3d.ads.core.data.repository.adsCacheDir
 import java.io.File
 
 /**
@@ -13,4 +14,4 @@ fun interface GetAdAssetLoader {
 /**
  * Finds ads' assets in the "ads" folder of the app's cache, where the cache repository keeps them.
  */
-fun provideGetAdCacheAssetLoader(context: Context) = GetAdAssetLoader { path -> File(context.cacheDir, "ads/$path").takeIf { it.isFile } }
+fun provideGetAdCacheAssetLoader(context: Context) = GetAdAssetLoader { path -> File(adsCacheDir(context), path).takeIf { it.isFile } }

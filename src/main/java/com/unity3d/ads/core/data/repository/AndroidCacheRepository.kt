@@ -17,7 +17,7 @@ class AndroidCacheRepository(
     val remoteCacheDataSource: CacheDataSource,
     val context: Context
 ) : CacheRepository {
-    private val cacheDir get() = File(context.cacheDir, "ads")
+    private val cacheDir get() = adsCacheDir(context)
 
     override suspend fun getFile(url: String) = withContext(ioDispatcher) {
         val fileName = MessageDigest.getInstance("SHA-256").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -34,3 +34,8 @@ class AndroidCacheRepository(
         Unit
     }
 }
+
+/**
+ * The folder of the app's cache in which the cache repository keeps ads' files.
+ */
+fun adsCacheDir(context: Context) = File(context.cacheDir, "ads")
