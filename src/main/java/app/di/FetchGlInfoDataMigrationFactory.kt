@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * The migration's only dependency is GetOpenGLRendererInfo, taken from the same scope.
  */
-object FetchGlInfoDataMigration : Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
+object FetchGlInfoDataMigrationFactory : Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
     override fun invoke(
         scope: Scope,
         parametersHolder: ParametersHolder

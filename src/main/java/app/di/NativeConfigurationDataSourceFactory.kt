@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * This is a class, not an object, because it needs the KoinModule to build the data source.
  */
-internal class ByteStringDataSourceFactory(
+internal class NativeConfigurationDataSourceFactory(
     private val koinModule: KoinModule
 ) : (Scope, ParametersHolder) -> ByteStringDataSource {
     override operator fun invoke(

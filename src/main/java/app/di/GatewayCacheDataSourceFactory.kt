@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class GatewayCacheDataStoreFactory(private val module: KoinModule): (Scope, ParametersHolder) -> ByteStringDataSource {
+internal class GatewayCacheDataSourceFactory(private val module: KoinModule): (Scope, ParametersHolder) -> ByteStringDataSource {
     override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
         // The dependency is looked up under the "gateway_cache.pb" string qualifier. An
         // unqualified binding of the same type would not match.

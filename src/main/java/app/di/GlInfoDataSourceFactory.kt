@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-internal class GlInfoDataStoreFactory2(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class GlInfoDataSourceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
 
     override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
         // The store is looked up by the "glinfo.pb" qualifier, so that name must match its

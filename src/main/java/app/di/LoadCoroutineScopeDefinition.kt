@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Makes three lookups: the dispatchers unqualified, CoroutineExceptionHandler under "sdk" and the Job under
  * "public_job". Each qualifier must match its registration exactly.
  */
-class CoroutineScopeDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
+class LoadCoroutineScopeDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         return module.loadCoroutineScope(scope.get<ISDKDispatchers>(), scope.get<CoroutineExceptionHandler>(StringQualifier("sdk")), scope.get<Job>(StringQualifier("public_job")))
