@@ -8,6 +8,7 @@ package stubs.gateway
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
+import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Base64
@@ -36,7 +37,7 @@ class GatewayStandIn : AutoCloseable {
     private fun handle(exchange: HttpExchange) = exchange.use {
         val answer = runCatching { answer(JSONObject(String(exchange.requestBody.readBytes()))) }.getOrNull()
         val body = (answer ?: JSONObject().put("error", "Not a universal request this gateway knows")).toString().toByteArray()
-        exchange.sendResponseHeaders(if (answer != null) 200 else 400, body.size.toLong())
+        exchange.sendResponseHeaders(if (answer != null) HttpURLConnection.HTTP_OK else HttpURLConnection.HTTP_BAD_REQUEST, body.size.toLong())
         exchange.responseBody.write(body)
     }
 
